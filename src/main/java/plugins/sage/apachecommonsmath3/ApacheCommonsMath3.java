@@ -22,7 +22,7 @@ public class ApacheCommonsMath3 extends PluginActionable implements PluginLibrar
 		// Math
 		chrono = System.nanoTime();
 		// The results are discarded, so only the elapsed time is measured.
-		for (int i = 0; i < n; ++i)
+		for (int i = 0; i < n * iter; ++i)
 			Math.round(Math.sin(Math.exp(Math.random())));
 		// Nanoseconds divided by 1E6 give milliseconds, so 12,500,000 ns prints 12.5 ms.
 		System.out.println("- with the Math class of Java: " + (System.nanoTime() - chrono) / 1E6 + " ms");
@@ -31,7 +31,7 @@ public class ApacheCommonsMath3 extends PluginActionable implements PluginLibrar
 		chrono = System.nanoTime();
 		// These are the same calls through StrictMath, timed for comparison with the Math loop
 		// above.
-		for (int i = 0; i < n; ++i)
+		for (int i = 0; i < n * iter; ++i)
 			StrictMath.round(StrictMath.sin(StrictMath.exp(StrictMath.random())));
 		System.out.println("- with the StrictMath class of Java: " + (System.nanoTime() - chrono) / 1E6 + " ms");
 	}
